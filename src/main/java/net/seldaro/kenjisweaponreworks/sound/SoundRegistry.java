@@ -9,6 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("kenjisweaponreworks")
 @Mod.EventBusSubscriber(modid = "kenjisweaponreworks", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SoundRegistry {
     public static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "kenjisweaponreworks");
@@ -19,6 +20,10 @@ public class SoundRegistry {
      */
     public static final RegistryObject<SoundEvent> SWING_SOUND = SOUND_EVENTS.register("swing",
             () -> SoundEvent.m_262824_(new ResourceLocation("kenjisweaponreworks", "swing")));
+
+    public SoundRegistry(IEventBus modEventBus) {
+        register(modEventBus);
+    }
 
     /**
      * Pass the mod event bus here, or no entry in SOUND_EVENTS gets registered.
